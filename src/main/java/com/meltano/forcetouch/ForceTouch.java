@@ -13,7 +13,7 @@ public class ForceTouch extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_force_touch);
-        mLabel = (TextView) findViewById(R.id.text);
+        mLabel = findViewById(R.id.text);
         mLabel.setText("touch the screen");
     }
 
